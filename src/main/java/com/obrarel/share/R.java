@@ -9,8 +9,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
-import ui.bridge.c;
-
 public final class R {
     public static final class anim {
         public static int reserved;
@@ -338,7 +336,7 @@ public final class R {
         public static final int ok_yuanjiao_view_RCRelativeLayout_ok_yuanjiao_view_stroke_color = 6;
         public static final int ok_yuanjiao_view_RCRelativeLayout_ok_yuanjiao_view_stroke_width = 7;
         // The single entry is computed at class load from the encoded characters above.
-        public static final int QingtingBanner[] = {c._۠ۜ۠(encodedChars, 1, 3, 4013).hashCode() ^ 0x7d305f93};
+        public static final int QingtingBanner[] = {anim.decodeChars(encodedChars, 1, 3, 4013).hashCode() ^ 0x7d305f93};
         public static final int QingtingBanner_qt_line_color = 0;
         public static final int SlidingTabLayout[] = {2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994, 2130771995};
         public static final int SlidingTabLayout_tl_divider_color = 14;
