@@ -94,7 +94,7 @@ public class AppTest {
     @Test
     public void vpnNeedsProxyHostAndPortOrAHookingPackage() {
         HookVPN hook = new HookVPN(open(u9875u9762u56db.class));
-        assertFalse(com.obrarel.share.R.anim.isHooked(hook));
+        assertFalse(R.anim.isHooked(hook));
         try {
             System.clearProperty("http.proxyPort");
             System.setProperty("http.proxyHost", "proxy.local");
@@ -120,7 +120,7 @@ public class AppTest {
         u9875u9762u56db page = open(u9875u9762u56db.class);
         assertEquals("com.obrarel.share", VPNUtils.getAppName("com.obrarel.share"));
         assertEquals("", VPNUtils.getAppName("no.such.app"));
-        assertEquals(page.getResources().getDisplayMetrics().heightPixels, com.obrarel.share.R.anim.screenHeight());
+        assertEquals(page.getResources().getDisplayMetrics().heightPixels, R.anim.screenHeight());
         assertEquals(4, Util.dpToPx(page.getResources(), 3));
     }
 }
