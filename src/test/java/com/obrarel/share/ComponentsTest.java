@@ -61,6 +61,7 @@ public class ComponentsTest {
 
     private File png() throws Exception {
         File file = File.createTempFile("image", ".png");
+        file.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
