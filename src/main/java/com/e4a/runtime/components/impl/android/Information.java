@@ -29,16 +29,16 @@ public class Information{
     	
     }
 	public static ShortVariant toShortVariant(short v) { return ShortVariant.getShortVariant(v); }
-public static byte[] textToBytes(Object text, Object charsetName) { return (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(((String)(text)), ((String)(charsetName))); }
-public static void initFunctionLayout(Object page) { ((u9875u9762u4e00)(page)).功能布局初始化(); }
-public static int toInt(Object text) { return (int) u8f6cu6362u64cdu4f5c.到整数(((String)(text))); }
+public static byte[] textToBytes(Object text, Object charsetName) { return u8f6cu6362u64cdu4f5c.文本到字节((String) text, (String) charsetName); }
+public static void initFunctionLayout(Object page) { ((u9875u9762u4e00) page).功能布局初始化(); }
+public static int toInt(Object text) { return u8f6cu6362u64cdu4f5c.到整数((String) text); }
 /**
  * A cast fails on any argument that is not a Variant.
  */
-public static int compare(Object variant1, Object variant2) { return (int) ((Variant)(variant1)).cmp(((Variant)(variant2))); }
-public static void initDownloadEngine(Object component, int threadCount) { ((oku56feu724771207u5217u8868)(component)).初始化下载引擎((int)(threadCount)); }
-public static String getItemTitle(Object list, int position) { return (String) ((u9ad8u7ea7u5217u8868u6846)(list)).取项目标题((int)(position)); }
-public static void setButtonFontSize(Object list, float size) { ((u9ad8u7ea7u5217u8868u6846)(list)).按钮字体大小((float)(size)); }
+public static int compare(Object variant1, Object variant2) { return ((Variant) variant1).cmp((Variant) variant2); }
+public static void initDownloadEngine(Object component, int threadCount) { ((oku56feu724771207u5217u8868) component).初始化下载引擎(threadCount); }
+public static String getItemTitle(Object list, int position) { return ((u9ad8u7ea7u5217u8868u6846) list).取项目标题(position); }
+public static void setButtonFontSize(Object list, float size) { ((u9ad8u7ea7u5217u8868u6846) list).按钮字体大小(size); }
 /**
  * A negative length throws NegativeArraySizeException before the loop runs.
  */

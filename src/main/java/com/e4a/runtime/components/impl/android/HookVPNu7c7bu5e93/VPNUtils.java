@@ -95,13 +95,13 @@ public class VPNUtils{
 		return true;
 		}
     }
-	public static boolean isVpnConnected(Object hookVpn) { return (boolean)(((HookVPN)(hookVpn)).isVPN()); }
-public static void shareFileToQq(Object share, Object filePath) { ((u4e00u952eu5206u4eab)(share)).分享文件到QQ好友(((String)(filePath))); }
-public static void showBannerAd(Object page) { ((u9875u9762u4e00)(page)).显示轮播广告(); }
-public static void showDialog(Object page, Object title, Object message, boolean cancelable, boolean hasConfirmButton, Object confirmText, Object cancelText) { ((u9875u9762u56db)(page)).弹出对话框(((String)(title)), ((String)(message)), (cancelable), (hasConfirmButton), ((String)(confirmText)), ((String)(cancelText))); }
-public static void loadMainView(Object window) { ((u4e3bu7a97u53e3)(window)).加载程序界面(); }
-public static void initBottomNav(Object component) { ((u9875u9762u4e09)(component)).底部导航初始化(); }
-public static void shareApp(Object component) { ((u9875u9762u4e09)(component)).分享app(); }
+	public static boolean isVpnConnected(Object hookVpn) { return ((HookVPN) hookVpn).isVPN(); }
+public static void shareFileToQq(Object share, Object filePath) { ((u4e00u952eu5206u4eab) share).分享文件到QQ好友((String) filePath); }
+public static void showBannerAd(Object page) { ((u9875u9762u4e00) page).显示轮播广告(); }
+public static void showDialog(Object page, Object title, Object message, boolean cancelable, boolean hasConfirmButton, Object confirmText, Object cancelText) { ((u9875u9762u56db) page).弹出对话框((String) title, (String) message, cancelable, hasConfirmButton, (String) confirmText, (String) cancelText); }
+public static void loadMainView(Object window) { ((u4e3bu7a97u53e3) window).加载程序界面(); }
+public static void initBottomNav(Object component) { ((u9875u9762u4e09) component).底部导航初始化(); }
+public static void shareApp(Object component) { ((u9875u9762u4e09) component).分享app(); }
 public static ByteVariant toByteVariant(byte b) { return ByteVariant.getByteVariant(b); }
 public static String decodeString(short[] chars, int offset, int length, int key) {
 char[] result = new char[length];
@@ -111,5 +111,5 @@ result[i] = (char)(chars[offset + i] ^ key);
 return new String(result);
 }
 public static int getDefault() { return 0; }
-public static String getAppName(Object packageName) { return (String) u5e94u7528u76f8u5173u7c7b.取应用名称(((String)(packageName))); }
+public static String getAppName(Object packageName) { return u5e94u7528u76f8u5173u7c7b.取应用名称((String) packageName); }
 }
