@@ -66,12 +66,12 @@ public class VPNUtils{
         }
         String proxyAddress;
         int proxyPort;
-        if (android.os.Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             proxyAddress = System.getProperty("http.proxyHost");
             String portStr = System.getProperty("http.proxyPort");
             // A missing port becomes -1. A non-numeric port throws NumberFormatException, which is
             // not caught here.
-            proxyPort = Integer.parseInt((portStr != null? portStr: "-1"));
+            proxyPort = Integer.parseInt(portStr != null ? portStr : "-1");
         } else {
             proxyAddress = Proxy.getHost(context);
             proxyPort = Proxy.getPort(context);
