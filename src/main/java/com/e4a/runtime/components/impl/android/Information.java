@@ -13,10 +13,10 @@ public class Information{
     public String unit;
     public int color;
 
-    public Information(String n, String d, String u, int color) {
-        this.name = n;
-        this.data = d;
-        this.unit = u;
+    public Information(String name, String data, String unit, int color) {
+        this.name = name;
+        this.data = data;
+        this.unit = unit;
         this.color = color;
     }
     //定义一个模型变量
